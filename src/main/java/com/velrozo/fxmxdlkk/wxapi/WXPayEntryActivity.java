@@ -1,0 +1,8 @@
+package com.velrozo.fxmxdlkk.wxapi;
+
+import com.ju.lang.ad.activity.JuLangWXEntryActivity;
+
+public class WXPayEntryActivity extends JuLangWXEntryActivity {
+
+
+}
