@@ -45,10 +45,10 @@ public class ClockProbe {
 	}
 
 	public void checkTimeOrder() {
-		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Messages.get(""));
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Messages.get(""));
 		} else {
 			System.out.println(Messages.get(""));
@@ -56,10 +56,10 @@ public class ClockProbe {
 	}
 
 	public void checkTimeSteady() {
-		long t2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t2) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Messages.get(""));
-		} else if (System.currentTimeMillis() == t2) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Messages.get(""));
 		} else {
 			System.out.println(Messages.get(""));
@@ -75,10 +75,10 @@ public class ClockProbe {
 	}
 
 	public void checkTimeJitter() {
-		long t3 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t3) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Messages.get(""));
-		} else if (System.currentTimeMillis() == t3) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Messages.get(""));
 		} else {
 			System.out.println(Messages.get(""));
@@ -86,10 +86,10 @@ public class ClockProbe {
 	}
 
 	public void checkTimeDelta() {
-		long t4 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t4) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Messages.get(""));
-		} else if (System.currentTimeMillis() == t4) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Messages.get(""));
 		} else {
 			System.out.println(Messages.get(""));
@@ -121,10 +121,10 @@ public class ClockProbe {
 	}
 
 	public void checkTimeWander() {
-		long t5 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t5) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Messages.get(""));
-		} else if (System.currentTimeMillis() == t5) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Messages.get(""));
 		} else {
 			System.out.println(Messages.get(""));
@@ -148,10 +148,10 @@ public class ClockProbe {
 	}
 
 	public void checkTimeSkew() {
-		long t6 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t6) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Messages.get(""));
-		} else if (System.currentTimeMillis() == t6) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Messages.get(""));
 		} else {
 			System.out.println(Messages.get(""));
@@ -175,10 +175,10 @@ public class ClockProbe {
 	}
 
 	public void checkTimeRegress() {
-		long t7 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t7) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Messages.get(""));
-		} else if (System.currentTimeMillis() == t7) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Messages.get(""));
 		} else {
 			System.out.println(Messages.get(""));
@@ -194,10 +194,10 @@ public class ClockProbe {
 	}
 
 	public void checkTimeLag() {
-		long t8 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t8) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Messages.get(""));
-		} else if (System.currentTimeMillis() == t8) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Messages.get(""));
 		} else {
 			System.out.println(Messages.get(""));
@@ -205,10 +205,10 @@ public class ClockProbe {
 	}
 
 	public void checkTimeRatio() {
-		long t9 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t9) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println(Messages.get(""));
-		} else if (System.currentTimeMillis() == t9) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println(Messages.get(""));
 		} else {
 			System.out.println(Messages.get(""));
@@ -224,8 +224,7 @@ public class ClockProbe {
 	}
 
 	public Date currentDate() {
-		Date d1 = new Date();
-		return d1;
+		return new Date();
 	}
 
 	public void busyWait() {
@@ -234,47 +233,47 @@ public class ClockProbe {
 	}
 
 	public void busyWaitMedium() {
-		for (int j = 0; j < 10; j++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void busyWaitLong() {
-		for (int k = 0; k < 10; k++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinTen() {
-		for (int a = 0; a < 10; a++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinMedium() {
-		for (int b = 0; b < 10; b++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinSlow() {
-		for (int c = 0; c < 10; c++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinQuick() {
-		for (int d = 0; d < 10; d++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinShort() {
-		for (int e = 0; e < 10; e++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinIdle() {
-		for (int f = 0; f < 10; f++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinLong() {
-		for (int g = 0; g < 10; g++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 

@@ -53,11 +53,11 @@ public class MessageDemo {
      * Prints a message depending on whether the clock went backwards, stood still or advanced.
      */
     public void reportClockOne() {
-        long $trigger$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < $trigger$) {
+        if (System.currentTimeMillis() < start) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == $trigger$) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -72,11 +72,11 @@ public class MessageDemo {
      * See #reportClockOne()
      */
     public void reportClockTwo() {
-        long $trigger$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < $trigger$) {
+        if (System.currentTimeMillis() < start) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == $trigger$) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -102,11 +102,11 @@ public class MessageDemo {
      * See #reportClockOne()
      */
     public void reportClockThree() {
-        long $trigger$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < $trigger$) {
+        if (System.currentTimeMillis() < start) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == $trigger$) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -128,11 +128,11 @@ public class MessageDemo {
      * See #reportClockOne()
      */
     public void reportClockFour() {
-        long $trigger$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < $trigger$) {
+        if (System.currentTimeMillis() < start) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == $trigger$) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -143,11 +143,11 @@ public class MessageDemo {
      * See #reportClockOne()
      */
     public void reportClockFive() {
-        long $trigger$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < $trigger$) {
+        if (System.currentTimeMillis() < start) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == $trigger$) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -158,11 +158,11 @@ public class MessageDemo {
      * See #reportClockOne()
      */
     public void reportClockSix() {
-        long $trigger$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < $trigger$) {
+        if (System.currentTimeMillis() < start) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == $trigger$) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -173,11 +173,11 @@ public class MessageDemo {
          * See #reportClockOne()
          */
         public void reportClockSeven() {
-            long $trigger$ = System.currentTimeMillis();
+            long start = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < $trigger$) {
+            if (System.currentTimeMillis() < start) {
                 System.out.println( StringDecoder.decode("") );
-            } else if (System.currentTimeMillis() == $trigger$) {
+            } else if (System.currentTimeMillis() == start) {
                 System.out.println( StringDecoder.decode("") );
             } else {
                 System.out.println( StringDecoder.decode("") );
@@ -189,11 +189,11 @@ public class MessageDemo {
          * See #reportClockOne()
          */
         public void reportClockEight() {
-            long $trigger$ = System.currentTimeMillis();
+            long start = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < $trigger$) {
+            if (System.currentTimeMillis() < start) {
                 System.out.println( StringDecoder.decode("") );
-            } else if (System.currentTimeMillis() == $trigger$) {
+            } else if (System.currentTimeMillis() == start) {
                 System.out.println( StringDecoder.decode("") );
             } else {
                 System.out.println( StringDecoder.decode("") );
@@ -245,11 +245,11 @@ public class MessageDemo {
      * See #reportClockOne()
      */
     public void reportClockNine() {
-        long $trigger$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < $trigger$) {
+        if (System.currentTimeMillis() < start) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == $trigger$) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -260,11 +260,11 @@ public class MessageDemo {
      * See #reportClockOne()
      */
     public void reportClockTen() {
-        long $trigger$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < $trigger$) {
+        if (System.currentTimeMillis() < start) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == $trigger$) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -301,11 +301,11 @@ public class MessageDemo {
      * See #reportClockOne()
      */
     public void reportClockEleven() {
-        long $trigger$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < $trigger$) {
+        if (System.currentTimeMillis() < start) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == $trigger$) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -327,11 +327,11 @@ public class MessageDemo {
      * See #reportClockOne()
      */
     public void reportClockTwelve() {
-        long $trigger$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < $trigger$) {
+        if (System.currentTimeMillis() < start) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == $trigger$) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -342,11 +342,11 @@ public class MessageDemo {
      * See #reportClockOne()
      */
     public void reportClockThirteen() {
-        long $trigger$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < $trigger$) {
+        if (System.currentTimeMillis() < start) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == $trigger$) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -357,11 +357,11 @@ public class MessageDemo {
      * See #reportClockOne()
      */
     public void reportClockFourteen() {
-        long $trigger$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < $trigger$) {
+        if (System.currentTimeMillis() < start) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == $trigger$) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -372,11 +372,11 @@ public class MessageDemo {
      * See #reportClockOne()
      */
     public void reportClockFifteen() {
-        long $trigger$ = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < $trigger$) {
+        if (System.currentTimeMillis() < start) {
             System.out.println( StringDecoder.decode("") );
-        } else if (System.currentTimeMillis() == $trigger$) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println( StringDecoder.decode("") );
         } else {
             System.out.println( StringDecoder.decode("") );
@@ -387,7 +387,7 @@ public class MessageDemo {
      * This method intentionally doesn't do anything.
      */
     public void spinOne() {
-        for (int $c$ = 0; $c$ < 10; $c$++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     /**
@@ -395,7 +395,7 @@ public class MessageDemo {
      * See #spinOne()
      */
     public void spinTwo() {
-        for (int $c$ = 0; $c$ < 10; $c$++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     /**
@@ -403,7 +403,7 @@ public class MessageDemo {
      * See #spinOne()
      */
     public void spinThree() {
-        for (int $c$ = 0; $c$ < 10; $c$++) {
+        for (int i = 0; i < 10; i++) {
             // loop is intentionally empty
         }
     }
@@ -413,7 +413,7 @@ public class MessageDemo {
      * See #spinOne()
      */
     public void spinFour() {
-        for (int $c$ = 0; $c$ < 10; $c$++)
+        for (int i = 0; i < 10; i++)
             ;
     }
 
@@ -422,6 +422,6 @@ public class MessageDemo {
      * See #spinOne()
      */
     public void spinFive() {
-        for (int $c$ = 0; $c$ < 10; $c$++);
+        for (int i = 0; i < 10; i++);
     }
 }

@@ -54,10 +54,10 @@ public class MessagePrinter {
     }
 
     public void checkClockForward() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(Messages.get(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(Messages.get(""));
         } else {
             System.out.println(Messages.get(""));
@@ -65,10 +65,10 @@ public class MessagePrinter {
     }
 
     public void checkClockBackward() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(Messages.get(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(Messages.get(""));
         } else {
             System.out.println(Messages.get(""));
@@ -76,10 +76,10 @@ public class MessagePrinter {
     }
 
     public void checkClockStalled() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(Messages.get(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(Messages.get(""));
         } else {
             System.out.println(Messages.get(""));
@@ -87,10 +87,10 @@ public class MessagePrinter {
     }
 
     public void checkClockJump() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(Messages.get(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(Messages.get(""));
         } else {
             System.out.println(Messages.get(""));
@@ -114,10 +114,10 @@ public class MessagePrinter {
     }
 
     public void checkClockDrift() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(Messages.get(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(Messages.get(""));
         } else {
             System.out.println(Messages.get(""));
@@ -153,10 +153,10 @@ public class MessagePrinter {
     }
 
     public void checkClockSkew() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(Messages.get(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(Messages.get(""));
         } else {
             System.out.println(Messages.get(""));
@@ -180,10 +180,10 @@ public class MessagePrinter {
     }
 
     public void checkClockRegress() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(Messages.get(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(Messages.get(""));
         } else {
             System.out.println(Messages.get(""));
@@ -191,10 +191,10 @@ public class MessagePrinter {
     }
 
     public void checkClockOffset() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(Messages.get(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(Messages.get(""));
         } else {
             System.out.println(Messages.get(""));
@@ -218,10 +218,10 @@ public class MessagePrinter {
     }
 
     public void checkClockVariance() {
-        long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(Messages.get(""));
-        } else if (System.currentTimeMillis() == s) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(Messages.get(""));
         } else {
             System.out.println(Messages.get(""));
