@@ -33,31 +33,31 @@ import unnamed.StringDecoder;
 
 public abstract class c<VM extends BaseViewModel, Param extends DJXWidgetParam> extends e implements LifecycleOwner, ViewModelStoreOwner {
 
-    public VM a_5;
+    public VM viewModel;
 
-    public Param b_4;
+    public Param param;
 
-    public Map<String, Object> c_4 = null;
+    public Map<String, Object> extras = null;
 
-    public LifecycleRegistry e = new LifecycleRegistry(this);
+    public LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     // 只在View存在期间的生命周期
-    public LifecycleRegistry f_3;
-    public ViewModelStore h_3;
-    public LifecycleOwner g;
+    public LifecycleRegistry viewLifecycleRegistry;
+    public ViewModelStore viewModelStore;
+    public LifecycleOwner viewLifecycleOwner;
 
-    public FrameLayout d_4;
+    public FrameLayout rootLayout;
 
     // 观察ViewModel的状态变化
     public void a() {
-        a_5.b_3.observe(e(), new Observer<BaseViewModel.a<BaseViewModel.c>>() {
+        viewModel.b_3.observe(e(), new Observer<BaseViewModel.a<BaseViewModel.c>>() {
             @Override
-            public void onChanged(@Nullable BaseViewModel.a<BaseViewModel.c> nonNullResource) {
-                if (nonNullResource == null) {
+            public void onChanged(@Nullable BaseViewModel.a<BaseViewModel.c> resource) {
+                if (resource == null) {
                     return;
                 }
-                switch (nonNullResource.a()) {
+                switch (resource.a()) {
                     case a:
-                        String data = (String) nonNullResource.b();
+                        String data = (String) resource.b();
                         if (!TextUtils.isEmpty(data)) {
                             o.a(InnerManager.getContext(), data);
                         }
@@ -82,12 +82,12 @@ public abstract class c<VM extends BaseViewModel, Param extends DJXWidgetParam> 
             @SuppressWarnings("unchecked")
             Class<VM> vmClass = (Class<VM>) ((ParameterizedType) type).getActualTypeArguments()[0];
             ViewModelProvider provider = new ViewModelProvider(getViewModelStore(), new ViewModelProvider.NewInstanceFactory());
-            a_5 = provider.get(vmClass);
+            viewModel = provider.get(vmClass);
         } catch (Throwable e) {
             Log.e(StringDecoder.huren(""), StringDecoder.huren("") + e.getMessage());
-            a_5 = d();
+            viewModel = d();
         }
-        if (a_5 == null) {
+        if (viewModel == null) {
             throw new NullPointerException(StringDecoder.huren(""));
         }
     }
@@ -100,7 +100,7 @@ public abstract class c<VM extends BaseViewModel, Param extends DJXWidgetParam> 
     @MainThread
     @NonNull
     public LifecycleOwner e() {
-        LifecycleOwner owner = g;
+        LifecycleOwner owner = viewLifecycleOwner;
         if (owner == null) {
             throw new IllegalStateException(StringDecoder.huren(""));
         }
@@ -117,12 +117,12 @@ public abstract class c<VM extends BaseViewModel, Param extends DJXWidgetParam> 
     /**
      * 匹配初始化数据
      *
-     * @param b_4 初始化参数
-     * @param c_4 附加参数
+     * @param param 初始化参数
+     * @param extras 附加参数
      */
-    public final void a(@NonNull Param b_4, Map<String, Object> c_4) {
-        this.b_4 = b_4;
-        this.c_4 = c_4;
+    public final void a(@NonNull Param param, Map<String, Object> extras) {
+        this.param = param;
+        this.extras = extras;
     }
 
     @Override
@@ -145,7 +145,7 @@ public abstract class c<VM extends BaseViewModel, Param extends DJXWidgetParam> 
     @Override
     @NonNull
     public Lifecycle getLifecycle() {
-        return e;
+        return lifecycleRegistry;
     }
 
     @NonNull
@@ -154,10 +154,10 @@ public abstract class c<VM extends BaseViewModel, Param extends DJXWidgetParam> 
         if (getContext() == null) {
             throw new IllegalStateException(StringDecoder.huren(""));
         }
-        if (h_3 == null) {
-            h_3 = new ViewModelStore();
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
         }
-        return h_3;
+        return viewModelStore;
     }
 
     public Context i() {
@@ -175,7 +175,7 @@ public abstract class c<VM extends BaseViewModel, Param extends DJXWidgetParam> 
         // 初始化数据
         a(savedInstanceState);
         // 初始化视图
-        a(i_3);
+        a(rootView);
         // 数据观察者
         a();
         // 初始化事件
@@ -185,7 +185,7 @@ public abstract class c<VM extends BaseViewModel, Param extends DJXWidgetParam> 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        e.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         // 初始化view model层
         c();
     }
@@ -194,27 +194,27 @@ public abstract class c<VM extends BaseViewModel, Param extends DJXWidgetParam> 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        d_4 = (FrameLayout) super.onCreateView(inflater, container, savedInstanceState);
+        rootLayout = (FrameLayout) super.onCreateView(inflater, container, savedInstanceState);
 
-        LifecycleOwner owner = g = new LifecycleOwner() {
+        viewLifecycleOwner = new LifecycleOwner() {
             @Override
             @NonNull
             public Lifecycle getLifecycle() {
-                if (f_3 == null) {
-                    f_3 = new LifecycleRegistry(g);
+                if (viewLifecycleRegistry == null) {
+                    viewLifecycleRegistry = new LifecycleRegistry(viewLifecycleOwner);
                 }
-                return f_3;
+                return viewLifecycleRegistry;
             }
         };
-        f_3 = null;
+        viewLifecycleRegistry = null;
 
-        if (d_4 == null) {
+        if (rootLayout == null) {
             throw new IllegalStateException(StringDecoder.huren(""));
         }
-        owner.getLifecycle();
+        viewLifecycleOwner.getLifecycle();
 
         // 返回view
-        return d_4;
+        return rootLayout;
     }
 
     @Override
@@ -226,15 +226,15 @@ public abstract class c<VM extends BaseViewModel, Param extends DJXWidgetParam> 
     public void onDestroy() {
         super.onDestroy();
 
-        e.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
 
         Activity activity = m();
         boolean isChangingConfigurations = false;
         if (activity != null && activity.isChangingConfigurations()) {
             isChangingConfigurations = true;
         }
-        if (h_3 != null && !isChangingConfigurations) {
-            h_3.clear();
+        if (viewModelStore != null && !isChangingConfigurations) {
+            viewModelStore.clear();
         }
     }
 
@@ -242,8 +242,8 @@ public abstract class c<VM extends BaseViewModel, Param extends DJXWidgetParam> 
     public void onDestroyView() {
         super.onDestroyView();
 
-        if (d_4 != null) {
-            f_3.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (rootLayout != null) {
+            viewLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         }
     }
 
@@ -251,9 +251,9 @@ public abstract class c<VM extends BaseViewModel, Param extends DJXWidgetParam> 
     public void onPause() {
         super.onPause();
 
-        e.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-        if (d_4 != null) {
-            f_3.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        if (rootLayout != null) {
+            viewLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         }
     }
 
@@ -261,9 +261,9 @@ public abstract class c<VM extends BaseViewModel, Param extends DJXWidgetParam> 
     public void onResume() {
         super.onResume();
 
-        e.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        if (d_4 != null) {
-            f_3.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        if (rootLayout != null) {
+            viewLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         }
     }
 
@@ -271,9 +271,9 @@ public abstract class c<VM extends BaseViewModel, Param extends DJXWidgetParam> 
     public void onStart() {
         super.onStart();
 
-        e.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        if (d_4 != null) {
-            f_3.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        if (rootLayout != null) {
+            viewLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         }
     }
 
@@ -281,9 +281,9 @@ public abstract class c<VM extends BaseViewModel, Param extends DJXWidgetParam> 
     public void onStop() {
         super.onStop();
 
-        e.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        if (d_4 != null) {
-            f_3.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        if (rootLayout != null) {
+            viewLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         }
     }
 
@@ -291,8 +291,8 @@ public abstract class c<VM extends BaseViewModel, Param extends DJXWidgetParam> 
     public void onViewStateRestored(@Nullable Bundle savedInstanceState) {
         super.onViewStateRestored(savedInstanceState);
 
-        if (d_4 != null) {
-            f_3.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        if (rootLayout != null) {
+            viewLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 public abstract class e extends Fragment {
 
     // 根View
-    public View i_3;
+    public View rootView;
 
     // 初始化数据
     public abstract void a(@Nullable Bundle savedInstanceState);
@@ -37,7 +37,7 @@ public abstract class e extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        i_3 = new FrameLayout(inflater.getContext());
-        return i_3;
+        rootView = new FrameLayout(inflater.getContext());
+        return rootView;
     }
 }

@@ -94,7 +94,7 @@ public class WidgetBaseTest {
         InnerManager.setContext(null);
         Widget widget = show(new Widget());
 
-        assertEquals(Model.class, widget.a_5.getClass());
+        assertEquals(Model.class, widget.viewModel.getClass());
         assertEquals(1, widget.dataCalls);
         assertEquals(1, widget.viewCalls);
         assertEquals(1, widget.eventCalls);
@@ -106,7 +106,7 @@ public class WidgetBaseTest {
         assertStates(Lifecycle.State.CREATED, widget);
         host.destroy();
         assertStates(Lifecycle.State.DESTROYED, widget);
-        assertTrue(widget.a_5.cleared);
+        assertTrue(widget.viewModel.cleared);
     }
 
     @Test
@@ -114,14 +114,14 @@ public class WidgetBaseTest {
         Widget widget = show(new Widget());
         host.recreate();
         assertStates(Lifecycle.State.DESTROYED, widget);
-        assertFalse(widget.a_5.cleared);
+        assertFalse(widget.viewModel.cleared);
     }
 
     @Test
     public void fallsBackToDefaultViewModel() {
         PlainWidget widget = new PlainWidget();
         widget.fallback = new Model();
-        assertSame(widget.fallback, show(widget).a_5);
+        assertSame(widget.fallback, show(widget).viewModel);
 
         assertThrows(NullPointerException.class, () -> show(new PlainWidget()));
     }
@@ -130,14 +130,14 @@ public class WidgetBaseTest {
     public void reactsToViewModelState() {
         InnerManager.setContext(host.get().getApplicationContext());
         Widget widget = show(new Widget());
-        widget.a_5.b_3.setValue(new BaseViewModel.a<>(BaseViewModel.c.a, ""));
+        widget.viewModel.b_3.setValue(new BaseViewModel.a<>(BaseViewModel.c.a, ""));
         assertNull(ShadowToast.getLatestToast());
-        widget.a_5.b_3.setValue(new BaseViewModel.a<>(BaseViewModel.c.a, "hello"));
+        widget.viewModel.b_3.setValue(new BaseViewModel.a<>(BaseViewModel.c.a, "hello"));
         assertEquals("hello", ShadowToast.getTextOfLatestToast());
 
-        widget.a_5.b_3.setValue(new BaseViewModel.a<>(BaseViewModel.c.b, null));
+        widget.viewModel.b_3.setValue(new BaseViewModel.a<>(BaseViewModel.c.b, null));
         assertEquals(1, widget.gCalls);
-        widget.a_5.b_3.setValue(new BaseViewModel.a<>(BaseViewModel.c.c, null));
+        widget.viewModel.b_3.setValue(new BaseViewModel.a<>(BaseViewModel.c.c, null));
         assertEquals(1, widget.hCalls);
     }
 
